@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+public record PlayerInteractEvent(org.bukkit.command.CommandSender getPlayer, org.bukkit.inventory.ItemStack getItem) {}
