@@ -4,7 +4,6 @@ import org.bukkit.Material;
 public class ItemStack
 {
 	Material type;
-	public ItemStack(Material type) { this.type = type; }
 	public Material getType() { return type; }
 	public void setType(Material type) { this.type = type; }
 }

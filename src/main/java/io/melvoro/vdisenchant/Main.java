@@ -53,8 +53,8 @@ public class Main extends JavaPlugin
 			}
 			catch (IOException e1){}
 		}
-		catch (IOException e){}
-		catch (InvalidConfigurationException e){}
+		catch (IOException e){e.printStackTrace();}
+		catch (InvalidConfigurationException e){e.printStackTrace();}
 	}
 	
 	/**
