@@ -9,7 +9,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
@@ -20,8 +19,7 @@ public class Main extends JavaPlugin
 		Bukkit.getConsoleSender().sendMessage(c("&6&m--------------------------------------------------------------"));
 		Bukkit.getConsoleSender().sendMessage(ChatColor.YELLOW + "vDisenchant: " + ChatColor.GREEN + "Loaded!");
 		Bukkit.getConsoleSender().sendMessage(c("&6&m--------------------------------------------------------------"));
-		PluginManager pm = Bukkit.getServer().getPluginManager();
-		pm.registerEvents(new DisenchantEvent(this), this);
+		Bukkit.getServer().getPluginManager().registerEvents(new DisenchantEvent(this), this);
 	}
 	
 	
