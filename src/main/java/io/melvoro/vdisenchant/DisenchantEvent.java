@@ -17,7 +17,7 @@ public class DisenchantEvent implements Listener
 		if(e.getItem() != null && e.getItem().getType() == Material.ENCHANTED_BOOK)
 		{
 			e.getItem().setType(Material.BOOK);
-			e.getPlayer().sendMessage(Main.c(Main.cfg.getString("Disenchant.Message")));
+			e.getPlayer().sendMessage(Main.color(Main.cfg.getString("Disenchant.Message")));
 		}
 	}
 }

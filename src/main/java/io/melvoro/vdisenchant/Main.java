@@ -16,9 +16,9 @@ public class Main extends JavaPlugin
 	public void onEnable()
 	{
 		LoadConfig();
-		Bukkit.getConsoleSender().sendMessage(c("&6&m--------------------------------------------------------------"));
+		Bukkit.getConsoleSender().sendMessage(color("&6&m--------------------------------------------------------------"));
 		Bukkit.getConsoleSender().sendMessage(ChatColor.YELLOW + "vDisenchant: " + ChatColor.GREEN + "Loaded!");
-		Bukkit.getConsoleSender().sendMessage(c("&6&m--------------------------------------------------------------"));
+		Bukkit.getConsoleSender().sendMessage(color("&6&m--------------------------------------------------------------"));
 		Bukkit.getServer().getPluginManager().registerEvents(new DisenchantEvent(this), this);
 	}
 	
@@ -58,7 +58,7 @@ public class Main extends JavaPlugin
 	/**
 	 * Turns '&' codes into section-sign colors, e.g. "&6" becomes gold.
 	 */
-	public static String c(String msg)
+	public static String color(String msg)
 	{
 		return ChatColor.translateAlternateColorCodes('&', msg);
 	}
